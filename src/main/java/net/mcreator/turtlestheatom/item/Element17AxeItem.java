@@ -1,0 +1,17 @@
+package net.mcreator.turtlestheatom.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Element17AxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 22, TagKey.create(Registries.ITEM, ResourceLocation.parse("turtles_the_atom:element_17_axe_repair_items")));
+
+	public Element17AxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -3f, properties);
+	}
+}
