@@ -155,6 +155,9 @@ class TurtlesTheAtomModTest {
 		}
 		PayloadRegistrar.deliver(new AtomShrinkMessage(0, 0), PacketFlow.CLIENTBOUND, serverPlayer, new Connection(serverPlayer));
 		assertFalse(serverPlayer.hasEffect(ATO_MSCALE));
+		Connection broken = new Connection(new Player(null));
+		PayloadRegistrar.deliver(new AtomShrinkMessage(0, 0), PacketFlow.SERVERBOUND, broken.player, broken);
+		assertNotNull(broken.disconnectReason);
 	}
 
 	@Test
