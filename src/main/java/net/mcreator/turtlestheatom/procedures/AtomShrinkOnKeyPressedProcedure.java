@@ -18,14 +18,14 @@ public class AtomShrinkOnKeyPressedProcedure {
 			return;
 		// A non-living entity yields ItemStack.EMPTY for every slot, so the full-set check always
 		// fails for it.
-		if ((entity instanceof LivingEntity _livingEntity7 ? _livingEntity7.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == TurtlesTheAtomModItems.THE_ATOM_HELMET.get()
-				&& (entity instanceof LivingEntity _livingEntity15 ? _livingEntity15.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == TurtlesTheAtomModItems.THE_ATOM_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _livingEntity23 ? _livingEntity23.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == TurtlesTheAtomModItems.THE_ATOM_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _livingEntity31 ? _livingEntity31.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == TurtlesTheAtomModItems.THE_ATOM_BOOTS.get()) {
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == TurtlesTheAtomModItems.THE_ATOM_HELMET.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == TurtlesTheAtomModItems.THE_ATOM_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == TurtlesTheAtomModItems.THE_ATOM_LEGGINGS.get()
+				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == TurtlesTheAtomModItems.THE_ATOM_BOOTS.get()) {
 			// The effect is added only on the server side. Duration 800 ticks is 40 seconds at 20
 			// ticks per second, with amplifier 1 and no ambient or particles.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(TurtlesTheAtomModMobEffects.ATO_MSCALE, 800, 1, false, false));
+			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
+				livingEntity.addEffect(new MobEffectInstance(TurtlesTheAtomModMobEffects.ATO_MSCALE, 800, 1, false, false));
 		}
 	}
 }
