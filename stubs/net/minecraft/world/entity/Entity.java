@@ -5,7 +5,7 @@ import net.minecraft.world.level.*;
 
 public class Entity {
 	private final Level level;
-	private double x, y, z;
+	private double x, z;
 	public double fallDistance;
 
 	public Entity(Level level) {
@@ -18,16 +18,11 @@ public class Entity {
 
 	public void setPos(double x, double y, double z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
 	public double getX() {
 		return x;
-	}
-
-	public double getY() {
-		return y;
 	}
 
 	public double getZ() {

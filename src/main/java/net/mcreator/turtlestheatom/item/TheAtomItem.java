@@ -56,7 +56,7 @@ public abstract class TheAtomItem extends Item {
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Only players trigger the suit; other entities holding the stack are ignored.
-			if (entity instanceof Player player) {
+			if (entity instanceof Player) {
 				// equipmentSlot is null for ordinary inventory slots, so the procedure runs only
 				// while the chestplate is worn in an armor slot.
 				if (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
